@@ -6,7 +6,7 @@ import javax.swing.JFrame;
 import javax.swing.JTextArea;
 
 /**
- * Shows the values of a release info class as text or in a window.
+ * Shows release info as text or in a window.
  */
 public class JReleaseInfoViewer
 {
@@ -19,7 +19,7 @@ public class JReleaseInfoViewer
 
     public void showText()
     {
-        System.out.print(getText());
+        System.out.println(getText());
     }
 
     public void showInfo()
@@ -43,6 +43,6 @@ public class JReleaseInfoViewer
             + "\nCompany: " + info.getCompany()
             + "\nCopyright: " + info.getCopyright()
             + "\nMail: " + info.getMail()
-            + "\nHome: " + info.getHome() + "\n";
+            + "\nHome: " + info.getHome();
     }
 }
