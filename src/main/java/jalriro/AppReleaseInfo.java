@@ -9,15 +9,11 @@ import java.util.Date;
  */
 public class AppReleaseInfo extends ReleaseInfo 
 {
-    /**
-     * This one mutable Date is handed out uncopied, so a caller calling setTime changes it for
-     * everyone.
-     */
     private static Date buildDate  = new Date(1626881816672L);
     @Override
     public Date getBuildDate()
     {
-        return buildDate;
+        return (Date) buildDate.clone();
     }
 
     private static String project  = "JalriRo";

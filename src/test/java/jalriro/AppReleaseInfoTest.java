@@ -1,6 +1,6 @@
 package jalriro;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.awt.Frame;
 import java.io.ByteArrayOutputStream;
@@ -36,5 +36,12 @@ public class AppReleaseInfoTest
         String text = ((JTextArea) frame.getContentPane().getComponent(0)).getText();
         frame.dispose();
         assertTrue(frame.getTitle().equals("JalriRo TS-3.2.0") && text.contains("Project: JalriRo"));
+    }
+
+    @Test
+    public void buildDateIsNotShared()
+    {
+        new AppReleaseInfo().getBuildDate().setTime(0);
+        assertEquals(1626881816672L, new AppReleaseInfo().getBuildDate().getTime());
     }
 }
