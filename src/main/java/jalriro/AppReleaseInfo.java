@@ -93,13 +93,11 @@ public class AppReleaseInfo extends ReleaseInfo
         // any other first argument picks showInfo, and later arguments are ignored.
         if (args.length == 0 || !args[0].equals("-t"))
         {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showInfo();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
         }
         else
         {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showText();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showText();
         }
     }
 }
